@@ -49,8 +49,8 @@ public class Animation extends Activity {
 		animation4 = (TextView) findViewById(R.id.textView3);
 		animation5 = (TextView) findViewById(R.id.textView4);
 		animation1.setMovementMethod(new ScrollingMovementMethod());
-		// All five text steps go to this handler, and the dialog step goes to a separate one. Both
-		// are created on the UI thread, so their runnables may touch views directly.
+		// All five text steps and the dialog step go to this handler. It is created on the UI
+		// thread, so its runnables may touch views directly, and onDestroy drops what is pending.
 		handler = new Handler();
 		 
 		 Runnable run1 = new Runnable() {  
@@ -121,7 +121,7 @@ public class Animation extends Activity {
 		    handler.postDelayed(run5, 8000);
 		    // Fires at 9.5 s, 1.5 s after the last block, so the dialog always follows the full
 		    // text.
-		    new Handler().postDelayed(
+		    handler.postDelayed(
 					 new Runnable() {
 
 					        public void run() {
@@ -167,6 +167,12 @@ public class Animation extends Activity {
 					      }
 					      }, 9500); 
 		    
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	 /**
 	  * Starts loading the full-screen ad from onCreate, giving it about 9.5 s before the first

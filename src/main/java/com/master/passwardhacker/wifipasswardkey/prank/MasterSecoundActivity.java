@@ -92,7 +92,7 @@ public class MasterSecoundActivity extends Activity implements
 	 * Adds one SSID and one bean per scan result, in the same order, which keeps etWifiList and
 	 * singalLevels index-aligned. Connected or not, the last completed scan is listed. An empty
 	 * scan gives an empty list with no message. The toast appears only if an exception occurs
-	 * while Wi-Fi is disconnected.
+	 * while Wi-Fi is disconnected; while connected, a scan that fails twice leaves the list empty.
 	 */
 	public void getCurrentSsid(Context context) {
 		
@@ -137,6 +137,7 @@ public class MasterSecoundActivity extends Activity implements
 	    	
 	    	if (mWifi.isConnected()) {
 
+	    		try {
 	    		List<ScanResult> results;
 	    		results = wifiManager.getScanResults();
 	    		for (ScanResult result : results) {
@@ -147,6 +148,9 @@ public class MasterSecoundActivity extends Activity implements
 					singalLevels.add(bean);
 			  
 			  }
+	    		} catch (Exception retryFailed) {
+	    			// The retry failed too, so the list stays empty.
+	    		}
 
 			} else {
 				
