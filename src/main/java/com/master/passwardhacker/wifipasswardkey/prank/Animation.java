@@ -32,7 +32,7 @@ public class Animation extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_animation);
 		//-----------------Ads-------------------------//
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         
@@ -42,12 +42,12 @@ public class Animation extends Activity {
 		// Name is sent by MasterSecoundActivity under the key "Value". If it is absent, the string
 		// concatenation below prints "null".
 		wifiName = getIntent().getStringExtra("Value");
-		scrollView = (ScrollView) findViewById(R.id.scrollview1);
-		animation1 = (TextView) findViewById(R.id.animation1);
-		animation2 = (TextView) findViewById(R.id.textView1);
-		animation3 = (TextView) findViewById(R.id.textView2);
-		animation4 = (TextView) findViewById(R.id.textView3);
-		animation5 = (TextView) findViewById(R.id.textView4);
+		scrollView = findViewById(R.id.scrollview1);
+		animation1 = findViewById(R.id.animation1);
+		animation2 = findViewById(R.id.textView1);
+		animation3 = findViewById(R.id.textView2);
+		animation4 = findViewById(R.id.textView3);
+		animation5 = findViewById(R.id.textView4);
 		animation1.setMovementMethod(new ScrollingMovementMethod());
 		// All five text steps and the dialog step go to this handler. It is created on the UI
 		// thread, so its runnables may touch views directly, and onDestroy drops what is pending.

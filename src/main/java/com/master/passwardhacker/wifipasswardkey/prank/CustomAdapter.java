@@ -36,8 +36,8 @@ class CustomAdapter extends ArrayAdapter<String>{
 	                 c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	         // A new row is inflated on every call, and convertview is ignored.
 	         View row = layoutInflater.inflate(R.layout.single_row, parent, false);
-	         TextView myTitle = (TextView) row.findViewById(R.id.nameOfWifi);
-	         ImageView myImage = (ImageView) row.findViewById(R.id.imageView1);
+	         TextView myTitle = row.findViewById(R.id.nameOfWifi);
+	         ImageView myImage = row.findViewById(R.id.imageView1);
 	         myTitle.setText(titles.get(position));
 	         int ll;
 	 	    bean l= new bean();

@@ -48,13 +48,13 @@ public class MasterSecoundActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_second);
 		//___________-----------------Ads-------------------------//
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         
         //__________--------------------Ads-------------------------//
         
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 
 		etWifiList = new ArrayList<String>();
 		singalLevels = new ArrayList<bean>();
