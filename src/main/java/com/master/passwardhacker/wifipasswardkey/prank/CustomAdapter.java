@@ -39,27 +39,26 @@ class CustomAdapter extends ArrayAdapter<String>{
 	         TextView myTitle = row.findViewById(R.id.nameOfWifi);
 	         ImageView myImage = row.findViewById(R.id.imageView1);
 	         myTitle.setText(titles.get(position));
-	         int ll;
-	 	    bean l= new bean();
-	 	    l=this.sigLevel.get(position);
+	         int level;
+	 	    bean signal = this.sigLevel.get(position);
 	 	    // Level is in dBm. The ranges cover 0 to -100 with no integer gaps; for example, -55
 	 	    // falls in -41..-60 and picks images[3]. Values above 0 or below -100 match no branch
 	 	    // and keep the layout's default image.
-	 	    ll=l.getLevel();
+	 	    level=signal.getLevel();
 	 	  
 	 	  // pick the signal icon by RSSI range
-	 	  if (ll <= 0 && ll >= -20) {
+	 	  if (level <= 0 && level >= -20) {
 	 		 myImage.setImageResource(images[5]);
 	 	   
-	 	  } else if (ll <= -21 && ll >= -40) {
+	 	  } else if (level <= -21 && level >= -40) {
 		 		 myImage.setImageResource(images[4]);
-	 	  } else if (ll <= -41 && ll >= -60) {
+	 	  } else if (level <= -41 && level >= -60) {
 		 	 	  	 myImage.setImageResource(images[3]);
-	 	  } else if (ll <= -61 && ll >= -75) {
+	 	  } else if (level <= -61 && level >= -75) {
 		 	 		  	 myImage.setImageResource(images[2]);
-	 	  } else if (ll <= -76 && ll >= -90) {
+	 	  } else if (level <= -76 && level >= -90) {
 		 	 		  	 myImage.setImageResource(images[1]);
-	 	  } else if (ll <= -91 && ll >= -100) {
+	 	  } else if (level <= -91 && level >= -100) {
 		 	 		  	 myImage.setImageResource(images[0]);
 	 	  }
 
